@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.Intent;
+
+import c.a.a.n;
+import c.a.a.o;
+
+public final class IntentRetryCallback extends n {
+    public final Context context;
+    public final Intent intent;
+    public final int retryCode;
+
+    public IntentRetryCallback(Context context, Intent intent, int retryCode) {
+        super();
+        this.context = context;
+        this.intent = intent;
+        this.retryCode = retryCode;
+    }
+
+    @Override
+    public void a(o error) {
+        // Failure passes the pending intent and retryCode on to AppHelper's interstitial failure
+        // handling with code 8.
+        AppHelper.onInterstitialFailed(8, context, intent, retryCode);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.view.View;
+
+import com.first.flow.oisf;
+
+public final class ProfileClickListener implements View.OnClickListener {
+
+    public final oisf target;
+
+    public ProfileClickListener(oisf target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Clicking delegates entirely to target's exitHelper; the clicked view is ignored.
+        target.exitHelper.exit();
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+
+import app.core.util.AdUtils;
+
+/**
+ * On load, the "video" placement is shown at once. The intent, if any, is started only after
+ * playback completes.
+ */
+public final class UnityLoadCallback implements IUnityAdsLoadListener {
+    public final Context context;
+    public final int retryCode;
+    public final Intent intent;
+
+    public UnityLoadCallback(Context context, int retryCode, Intent intent) {
+        this.context = context;
+        this.retryCode = retryCode;
+        this.intent = intent;
+    }
+
+    @Override
+    public void onUnityAdsAdLoaded(String placementId) {
+        UnityAds.show(AdUtils.getActivity(context), "video", new IUnityAdsShowListener() {
+            @Override
+            public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+                if (intent != null) {
+                    AdUtils.hideLoading();
+                    context.startActivity(intent);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
+                // Failures pass null instead of the stored intent, so AppHelper receives no intent
+                // to continue with.
+                AppHelper.onInterstitialFailed(2, context, null, retryCode);
+            }
+
+            @Override
+            public void onUnityAdsShowStart(String placementId) {
+
+            }
+
+            @Override
+            public void onUnityAdsShowClick(String placementId) {
+
+            }
+        });
+    }
+
+    @Override
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError unityAdsLoadError, String message) {
+        // Load failure likewise reports code 2 with a null intent.
+        AppHelper.onInterstitialFailed(2, context, null, retryCode);
+    }
+}

@@ -1,0 +1,26 @@
+package com.first.flow;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import b.b.c.j;
+
+import app.ads.AppHelper;
+import app.ads.FvdsLaunchClickListener;
+
+import first.nine.uhd.R;
+
+public class fsfetet extends j {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.dkoadj);
+        // Remember that the funnel has been completed
+        getSharedPreferences("prefs", MODE_PRIVATE).edit().putBoolean("funnel_done", true).apply();
+        ((ImageView) findViewById(R.id.next)).setOnClickListener(new FvdsLaunchClickListener(this));
+        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+    }
+
+}

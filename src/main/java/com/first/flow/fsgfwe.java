@@ -1,0 +1,49 @@
+package com.first.flow;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import b.b.c.j;
+
+import app.ads.AppHelper;
+import app.ads.RwerweLaunchClickListener;
+
+import com.first.feswf.erfwe.werwe;
+
+import first.nine.uhd.R;
+
+public class fsgfwe extends j {
+
+    @Override
+    public void onBackPressed() {
+        AppHelper.openIntent(this, new Intent(this, werwe.class).addFlags(65536));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AppHelper.setupAds(this);
+        setContentView(R.layout.dsja);
+        final ImageView imageView = (ImageView) findViewById(R.id.next);
+        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.loading);
+        imageView.setOnClickListener(new RwerweLaunchClickListener(this));
+        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        // Show the next button once the loading delay has passed
+        new CountDownTimer(4000, 1000) {
+            @Override
+            public void onFinish() {
+                progressBar.setVisibility(8);
+                imageView.setVisibility(0);
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+        }.start();
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.first.flow;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+import b.b.c.j;
+
+import app.ads.ActivityUrlDownloadListener;
+import app.ads.ProfileClickListener;
+import app.util.text.builder.StringBuilders;
+
+import first.nine.uhd.R;
+
+public class oisf extends j {
+
+    public WebView webView;
+
+    @Override
+    public void onBackPressed() {
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+        } else {
+            e.a();
+        }
+    }
+
+    @Override
+    @SuppressLint("SetJavaScriptEnabled")
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.djhd);
+        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.loading);
+        final LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.back);
+        linearLayout2.setOnClickListener(new ProfileClickListener(this));
+        this.webView = (WebView) findViewById(R.id.webView);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageCommitVisible(WebView webView, String str) {
+                oisf.this.webView.setVisibility(0);
+            }
+
+            @Override
+            public void onPageFinished(WebView webView, String str) {
+                super.onPageFinished(webView, str);
+                linearLayout.setVisibility(8);
+                linearLayout2.setVisibility(0);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                oisf.this.webView.setVisibility(0);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                super.onReceivedError(webView, webResourceRequest, webResourceError);
+                oisf.this.finish();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                // Play Store links are opened in the market app
+                if (str.contains("https://play.google.com/store/apps/details?id=")) {
+                    StringBuilder marketUrl = StringBuilders.newBuilder("market://details?id=");
+                    marketUrl.append(str.replaceFirst("^(.*?)?id=", ""));
+                    oisf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUrl.toString())));
+                    return true;
+                } else if (str.startsWith("http://") || str.startsWith("https://")) {
+                    return false;
+                } else {
+                    oisf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    return true;
+                }
+            }
+        });
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.setDownloadListener(new ActivityUrlDownloadListener(this));
+        this.webView.loadUrl(getIntent().getStringExtra("url"));
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.first.flow;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import b.b.c.j;
+
+import app.ads.ActivityDownloadListener;
+import app.ads.AppHelper;
+import app.ads.VisibilityClickListener;
+
+import first.nine.uhd.R;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class sfjkdf extends j {
+
+    public WebView webView;
+
+    @Override
+    public void onBackPressed() {
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+        } else {
+            e.a();
+        }
+    }
+
+    @Override
+    @SuppressLint("SetJavaScriptEnabled")
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.dkhsad);
+        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.loading);
+        final LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.verify);
+        ((CardView) findViewById(R.id.verify_button)).setOnClickListener(new VisibilityClickListener(this));
+        final Intent intent = (Intent) getIntent().getParcelableExtra("intent");
+        this.webView = (WebView) findViewById(R.id.offerWall);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView webView, String str) {
+                super.onPageFinished(webView, str);
+                JSONObject jSONObject = AppHelper.config.optJSONObject("locker");
+                Objects.requireNonNull(jSONObject);
+                if (jSONObject.optBoolean("popup")) {
+                    linearLayout2.setVisibility(0);
+                    linearLayout.setVisibility(8);
+                    return;
+                }
+                sfjkdf.this.webView.setVisibility(0);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                super.onReceivedError(webView, webResourceRequest, webResourceError);
+                AppHelper.openIntent(sfjkdf.this, intent);
+                sfjkdf.this.finish();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                JSONObject jSONObject = AppHelper.config.optJSONObject("locker");
+                Objects.requireNonNull(jSONObject);
+                // The locker is passed once a URL contains the configured key
+                if (str.contains(jSONObject.optString("key"))) {
+                    JSONObject jSONObject2 = AppHelper.config.optJSONObject("locker");
+                    Objects.requireNonNull(jSONObject2);
+                    if (jSONObject2.optBoolean("reset")) {
+                        AppHelper.resetCount = 0;
+                        // Double the locker delay only once
+                        if (!AppHelper.delayDoubled) {
+                            try {
+                                AppHelper.delayDoubled = true;
+                                JSONObject jSONObject3 = AppHelper.config.optJSONObject("locker");
+                                Objects.requireNonNull(jSONObject3);
+                                JSONObject jSONObject4 = jSONObject3;
+                                JSONObject jSONObject5 = AppHelper.config.optJSONObject("locker");
+                                Objects.requireNonNull(jSONObject5);
+                                jSONObject4.put("delay", jSONObject5.optInt("delay") * 2);
+                            } catch (JSONException unused) {
+                            }
+                        }
+                    } else {
+                        sfjkdf.this.getSharedPreferences("prefs", 0).edit().putBoolean("locker_done", true).apply();
+                    }
+                    sfjkdf.this.startActivity(intent);
+                    sfjkdf.this.finish();
+                    return false;
+                } else if (str.startsWith("http://") || str.startsWith("https://")) {
+                    return false;
+                } else {
+                    sfjkdf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    return true;
+                }
+            }
+        });
+        this.webView.setDownloadListener(new ActivityDownloadListener(this));
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        WebView webView = this.webView;
+        JSONObject jSONObject = AppHelper.config.optJSONObject("locker");
+        Objects.requireNonNull(jSONObject);
+        webView.loadUrl(jSONObject.optString("link"));
+    }
+
+}

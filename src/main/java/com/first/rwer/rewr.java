@@ -1,0 +1,40 @@
+package com.first.rwer;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import b.b.c.j;
+
+import app.ads.AppHelper;
+import app.flow.steps.LoadingNextListener;
+
+import first.nine.uhd.R;
+
+public class rewr extends j {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.dhasd);
+        final ImageView imageView = (ImageView) findViewById(R.id.next);
+        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.loading);
+        imageView.setOnClickListener(new LoadingNextListener(this));
+        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        // Show the next button once the loading delay has passed
+        new CountDownTimer(4000, 1000) {
+            @Override
+            public void onFinish() {
+                progressBar.setVisibility(8);
+                imageView.setVisibility(0);
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+        }.start();
+    }
+
+}

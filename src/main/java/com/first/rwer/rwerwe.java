@@ -1,0 +1,28 @@
+package com.first.rwer;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import b.b.c.j;
+
+import app.ads.AppHelper;
+import app.flow.steps.GenderFemaleListener;
+import app.flow.steps.GenderMaleListener;
+
+import first.nine.uhd.R;
+
+public class rwerwe extends j {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.djoajd);
+        ImageView imageView = (ImageView) findViewById(R.id.male);
+        ImageView imageView2 = (ImageView) findViewById(R.id.female);
+        imageView.setOnClickListener(new GenderMaleListener(this));
+        imageView2.setOnClickListener(new GenderFemaleListener(this));
+        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.first.rwer;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import b.b.c.j;
+
+import app.ads.AppHelper;
+import app.flow.steps.PlatformAndroidListener;
+import app.flow.steps.PlatformIosListener;
+
+import first.nine.uhd.R;
+
+public class werwe extends j {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.wuiqryuiq);
+        ImageView imageView = (ImageView) findViewById(R.id.android);
+        ImageView imageView2 = (ImageView) findViewById(R.id.ios);
+        imageView.setOnClickListener(new PlatformAndroidListener(this));
+        imageView2.setOnClickListener(new PlatformIosListener(this));
+        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+    }
+
+}
