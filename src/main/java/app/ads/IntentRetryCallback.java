@@ -3,8 +3,11 @@ package app.ads;
 import android.content.Context;
 import android.content.Intent;
 
+import c.a.a.m;
 import c.a.a.n;
 import c.a.a.o;
+
+import app.core.util.AdUtils;
 
 public final class IntentRetryCallback extends n {
     public final Context context;
@@ -23,5 +26,20 @@ public final class IntentRetryCallback extends n {
         // Failure passes the pending intent and retryCode on to AppHelper's interstitial failure
         // handling with code 8.
         AppHelper.onInterstitialFailed(8, context, intent, retryCode);
+    }
+
+    @Override
+    public void b(m ad) {
+        // Filled: the ad is shown at once.
+        ad.e();
+    }
+
+    @Override
+    public void c(m ad) {
+        // Closed: navigation happens only when an intent was supplied.
+        if (intent != null) {
+            AdUtils.hideLoading();
+            context.startActivity(intent);
+        }
     }
 }

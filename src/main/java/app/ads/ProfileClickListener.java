@@ -14,7 +14,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Clicking delegates entirely to target's exitHelper; the clicked view is ignored.
-        target.exitHelper.exit();
+        // Clicking takes target's default back, which closes it; the clicked view is ignored.
+        target.e.a();
     }
 }

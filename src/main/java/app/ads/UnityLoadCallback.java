@@ -37,9 +37,8 @@ public final class UnityLoadCallback implements IUnityAdsLoadListener {
 
             @Override
             public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
-                // Failures pass null instead of the stored intent, so AppHelper receives no intent
-                // to continue with.
-                AppHelper.onInterstitialFailed(2, context, null, retryCode);
+                // Failures pass the stored intent on, so AppHelper can still continue with it.
+                AppHelper.onInterstitialFailed(2, context, intent, retryCode);
             }
 
             @Override
@@ -56,7 +55,7 @@ public final class UnityLoadCallback implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError unityAdsLoadError, String message) {
-        // Load failure likewise reports code 2 with a null intent.
-        AppHelper.onInterstitialFailed(2, context, null, retryCode);
+        // Load failure likewise reports code 2 with the stored intent.
+        AppHelper.onInterstitialFailed(2, context, intent, retryCode);
     }
 }

@@ -1,0 +1,24 @@
+package com.first.feswf.erfwe;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import b.b.c.j;
+
+import app.ads.AppHelper;
+
+import first.nine.uhd.R;
+
+public class fvds extends j {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The launcher may open this screen first, once the funnel is done
+        AppHelper.setupAds(this);
+        setContentView(R.layout.fvds);
+        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        AppHelper.showNative((LinearLayout) findViewById(R.id.native_space));
+    }
+
+}

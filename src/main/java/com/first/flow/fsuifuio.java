@@ -1,0 +1,75 @@
+package com.first.flow;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import b.b.c.j;
+import b.s.m;
+
+import app.ads.AppHelper;
+import app.ads.InterstitialCloseClickListener;
+
+import first.nine.uhd.R;
+
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+public class fsuifuio {
+
+    public static class WebInterstitial extends j {
+
+        @Override
+        public void onBackPressed() {
+        }
+
+        @Override
+        public void onCreate(Bundle bundle) {
+            super.onCreate(bundle);
+            setContentView(R.layout.xdmcnj);
+            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.big_space);
+            JSONObject jSONObject = AppHelper.config.optJSONObject("web");
+            Objects.requireNonNull(jSONObject);
+            m.L(linearLayout, jSONObject.optString("interstitial"), -1, -1);
+            final CardView cardView = (CardView) findViewById(R.id.progress);
+            final TextView textView = (TextView) findViewById(R.id.timer);
+            JSONObject jSONObject2 = AppHelper.config.optJSONObject("web");
+            Objects.requireNonNull(jSONObject2);
+            // A negative timer hides the countdown and the close button
+            if (jSONObject2.optInt("timer") < 0) {
+                cardView.setVisibility(8);
+                return;
+            }
+            JSONObject jSONObject3 = AppHelper.config.optJSONObject("web");
+            Objects.requireNonNull(jSONObject3);
+            long millis = jSONObject3.optInt("timer") * 1000;
+            new CloseTimer(millis) {
+                @Override
+                public void onFinish() {
+                    textView.setText("✖");
+                    textView.setOnClickListener(new InterstitialCloseClickListener(this));
+                }
+
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    textView.setText(String.valueOf((int) (millisUntilFinished / 1000)));
+                }
+            }.start();
+        }
+
+        /** The countdown that turns the timer into the close button. */
+        public abstract class CloseTimer extends CountDownTimer {
+            public final WebInterstitial activity = WebInterstitial.this;
+
+            public CloseTimer(long millis) {
+                super(millis, 1000);
+            }
+        }
+
+    }
+
+}
