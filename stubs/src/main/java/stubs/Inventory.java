@@ -24,7 +24,7 @@ public final class Inventory {
                 throw new IllegalStateException(e);
             }
         }
-        return id == null ? null : ads.optJSONObject(id);
+        return ads.optJSONObject(id);
     }
 
     /** Answers on the main looper once the request has returned, as an SDK does. */
