@@ -1,6 +1,7 @@
 package com.first.flow;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -62,7 +63,9 @@ public class oisf extends j {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                oisf.this.finish();
+                if (webResourceRequest.isForMainFrame()) {
+                    oisf.this.finish();
+                }
             }
 
             @Override
@@ -76,7 +79,10 @@ public class oisf extends j {
                 } else if (str.startsWith("http://") || str.startsWith("https://")) {
                     return false;
                 } else {
-                    oisf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    try {
+                        oisf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    } catch (ActivityNotFoundException unused) {
+                    }
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package com.first.flow;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,8 +66,10 @@ public class sfjkdf extends j {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                AppHelper.openIntent(sfjkdf.this, intent);
-                sfjkdf.this.finish();
+                if (webResourceRequest.isForMainFrame()) {
+                    AppHelper.openIntent(sfjkdf.this, intent);
+                    sfjkdf.this.finish();
+                }
             }
 
             @Override
@@ -101,7 +104,10 @@ public class sfjkdf extends j {
                 } else if (str.startsWith("http://") || str.startsWith("https://")) {
                     return false;
                 } else {
-                    sfjkdf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    try {
+                        sfjkdf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    } catch (ActivityNotFoundException unused) {
+                    }
                     return true;
                 }
             }

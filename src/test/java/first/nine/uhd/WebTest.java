@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -30,9 +32,24 @@ import org.junit.Test;
 
 public class WebTest extends AppTest {
 
-    /** A request for a part of the page, not the page itself. */
-    private static final WebResourceRequest PART = (WebResourceRequest) Proxy.newProxyInstance(
-            WebTest.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> false);
+    /** A request for a part of the page, one for the page itself, and the error that either meets. */
+    private static final WebResourceRequest PART = request(false), PAGE = request(true);
+    private static final WebResourceError ERROR = new WebResourceError() {
+        @Override
+        public int getErrorCode() {
+            return WebViewClient.ERROR_HOST_LOOKUP;
+        }
+
+        @Override
+        public CharSequence getDescription() {
+            return "net::ERR_NAME_NOT_RESOLVED";
+        }
+    };
+
+    private static WebResourceRequest request(boolean page) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebTest.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://example.com/") : page);
+    }
 
     @Test
     public void webInterstitialCountsDownThenClosesToTheIntent() throws JSONException {
@@ -100,7 +117,12 @@ public class WebTest extends AppTest {
         assertEquals(View.VISIBLE, locker.webView.getVisibility());
         assertTrue(client.shouldOverrideUrlLoading(locker.webView, "tel:123"));
         assertEquals("tel:123", started().getDataString());
-        client.onReceivedError(locker.webView, PART, null);
+        // A link that no app opens, or a part of the page that fails, leaves the locker in place
+        shadowOf(app).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(locker.webView, "tel:123"));
+        client.onReceivedError(locker.webView, PART, ERROR);
+        assertFalse(locker.isFinishing());
+        client.onReceivedError(locker.webView, PAGE, ERROR);
         started(rwerwe.class);
         assertTrue(locker.isFinishing());
     }
@@ -121,6 +143,9 @@ public class WebTest extends AppTest {
         assertEquals("tel:123", started().getDataString());
         shadowOf(page.webView).getDownloadListener().onDownloadStart("https://example.com/a.apk", null, null, null, 0);
         assertEquals("https://example.com/a.apk", started().getDataString());
+        // A link that no app opens leaves the page as it is
+        shadowOf(app).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(page.webView, "tel:123"));
         page.findViewById(R.id.back).performClick();
         assertTrue(page.isFinishing());
     }
@@ -138,9 +163,11 @@ public class WebTest extends AppTest {
     }
 
     @Test
-    public void aLoadErrorClosesTheWebPage() {
+    public void aLoadErrorOfThePageItselfClosesTheWebPage() {
         oisf page = open(new Intent(app, oisf.class).putExtra("url", "https://example.com/page"));
-        shadowOf(page.webView).getWebViewClient().onReceivedError(page.webView, PART, null);
+        shadowOf(page.webView).getWebViewClient().onReceivedError(page.webView, PART, ERROR);
+        assertFalse(page.isFinishing());
+        shadowOf(page.webView).getWebViewClient().onReceivedError(page.webView, PAGE, ERROR);
         assertTrue(page.isFinishing());
     }
 
