@@ -15,6 +15,6 @@ public final class ProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Clicking takes target's default back, which closes it; the clicked view is ignored.
-        target.e.a();
+        target.getOnBackPressedDispatcher().onBackPressed();
     }
 }

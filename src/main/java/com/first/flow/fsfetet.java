@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppHelper;
 import app.ads.FvdsLaunchClickListener;
 
 import first.nine.uhd.R;
 
-public class fsfetet extends j {
+public class fsfetet extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {

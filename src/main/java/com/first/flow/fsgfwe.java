@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppHelper;
 import app.ads.RwerweLaunchClickListener;
@@ -16,7 +16,7 @@ import com.first.feswf.erfwe.werwe;
 
 import first.nine.uhd.R;
 
-public class fsgfwe extends j {
+public class fsgfwe extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

@@ -5,9 +5,9 @@ import android.os.CountDownTimer;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import b.b.c.j;
 import b.s.m;
 
 import app.ads.AppHelper;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class fsuifuio {
 
-    public static class WebInterstitial extends j {
+    public static class WebInterstitial extends AppCompatActivity {
 
         @Override
         public void onBackPressed() {

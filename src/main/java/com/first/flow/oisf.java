@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ActivityUrlDownloadListener;
 import app.ads.ProfileClickListener;
@@ -20,7 +20,7 @@ import app.util.text.builder.StringBuilders;
 
 import first.nine.uhd.R;
 
-public class oisf extends j {
+public class oisf extends AppCompatActivity {
 
     public WebView webView;
 
@@ -29,7 +29,7 @@ public class oisf extends j {
         if (this.webView.canGoBack()) {
             this.webView.goBack();
         } else {
-            e.a();
+            super.onBackPressed();
         }
     }
 

@@ -11,9 +11,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.c.j;
 
 import app.ads.ActivityDownloadListener;
 import app.ads.AppHelper;
@@ -26,7 +25,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class sfjkdf extends j {
+public class sfjkdf extends AppCompatActivity {
 
     public WebView webView;
 
@@ -35,7 +34,7 @@ public class sfjkdf extends j {
         if (this.webView.canGoBack()) {
             this.webView.goBack();
         } else {
-            e.a();
+            super.onBackPressed();
         }
     }
 

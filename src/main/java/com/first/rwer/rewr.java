@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppHelper;
 import app.flow.steps.LoadingNextListener;
 
 import first.nine.uhd.R;
 
-public class rewr extends j {
+public class rewr extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppHelper;
 import app.flow.steps.PlatformAndroidListener;
@@ -12,7 +12,7 @@ import app.flow.steps.PlatformIosListener;
 
 import first.nine.uhd.R;
 
-public class werwe extends j {
+public class werwe extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {

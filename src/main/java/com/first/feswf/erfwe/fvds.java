@@ -3,13 +3,13 @@ package com.first.feswf.erfwe;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppHelper;
 
 import first.nine.uhd.R;
 
-public class fvds extends j {
+public class fvds extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
