@@ -43,7 +43,7 @@ public class AdLoaderHelper {
             }
         } else {
             // When offline, no load is attempted and failure code 4 goes straight to AppHelper.
-            AppHelper.onNativeBannerFailed(4, layout, retryCode);
+            AppHelper.onNativeBannerFailed(AppHelper.ADMOB, layout, retryCode);
         }
     }
 
@@ -69,11 +69,11 @@ public class AdLoaderHelper {
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    AppHelper.onInterstitialFailed(4, context, intent, retryCode);
+                    AppHelper.onInterstitialFailed(AppHelper.ADMOB, context, intent, retryCode);
                 }
             });
         } else {
-            AppHelper.onInterstitialFailed(4, context, intent, retryCode);
+            AppHelper.onInterstitialFailed(AppHelper.ADMOB, context, intent, retryCode);
         }
     }
 
@@ -95,7 +95,7 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                AppHelper.onNativeBannerFailed(4, layout, retryCode);
+                AppHelper.onNativeBannerFailed(AppHelper.ADMOB, layout, retryCode);
             }
         });
         adView.loadAd(new AdRequest.Builder().build());
@@ -119,7 +119,7 @@ public class AdLoaderHelper {
                 loadMediumBanner(layout, retryCode);
             }
         } else {
-            AppHelper.onNativeFailed(4, layout, retryCode);
+            AppHelper.onNativeFailed(AppHelper.ADMOB, layout, retryCode);
         }
     }
 
@@ -139,7 +139,7 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                AppHelper.onNativeFailed(4, layout, retryCode);
+                AppHelper.onNativeFailed(AppHelper.ADMOB, layout, retryCode);
             }
         });
         adView.loadAd(new AdRequest.Builder().build());

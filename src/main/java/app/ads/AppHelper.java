@@ -50,7 +50,7 @@ public class AppHelper {
         JSONObject locker = config.optJSONObject("locker");
         resetCount++;
         if (resetCount >= locker.optInt("delay") && !locker.optString("link").isEmpty()
-                && !activity.getSharedPreferences("prefs", 0).getBoolean("locker_done", false)) {
+                && !activity.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("locker_done", false)) {
             activity.startActivity(new Intent(activity, sfjkdf.class).putExtra("intent", intent));
         } else {
             openIntent(activity, intent);

@@ -25,7 +25,7 @@ public final class IntentRetryCallback extends n {
     public void a(o error) {
         // Failure passes the pending intent and retryCode on to AppHelper's interstitial failure
         // handling with code 8.
-        AppHelper.onInterstitialFailed(8, context, intent, retryCode);
+        AppHelper.onInterstitialFailed(AppHelper.ADCOLONY, context, intent, retryCode);
     }
 
     @Override

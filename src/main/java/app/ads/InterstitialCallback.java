@@ -26,7 +26,7 @@ public final class InterstitialCallback implements h_2 {
 
     @Override
     public void a(c_2 error) {
-        AppHelper.onInterstitialFailed(9, context, intent, retryCode);
+        AppHelper.onInterstitialFailed(AppHelper.IRONSOURCE, context, intent, retryCode);
     }
 
     // The ad is ready: show it through the SDK instance
@@ -62,7 +62,7 @@ public final class InterstitialCallback implements h_2 {
 
     @Override
     public void e(c_2 error) {
-        AppHelper.onInterstitialFailed(9, context, intent, retryCode);
+        AppHelper.onInterstitialFailed(AppHelper.IRONSOURCE, context, intent, retryCode);
     }
 
     @Override

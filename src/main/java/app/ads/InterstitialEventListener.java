@@ -33,7 +33,7 @@ public final class InterstitialEventListener implements InterstitialAdEventListe
 
     @Override
     public void onAdFailedToLoad(AdRequestError adRequestError) {
-        AppHelper.onInterstitialFailed(5, context, intent, retryCode);
+        AppHelper.onInterstitialFailed(AppHelper.YANDEX, context, intent, retryCode);
     }
 
     @Override

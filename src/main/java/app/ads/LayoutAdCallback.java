@@ -24,7 +24,7 @@ public final class LayoutAdCallback implements a_2 {
 
     @Override
     public void b(c_2 error) {
-        AppHelper.onNativeFailed(9, layout, retryCode);
+        AppHelper.onNativeFailed(AppHelper.IRONSOURCE, layout, retryCode);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LayoutAdRetryCallback implements a_2 {
 
     @Override
     public void b(c_2 error) {
-        AppHelper.onNativeBannerFailed(9, layout, retryCode);
+        AppHelper.onNativeBannerFailed(AppHelper.IRONSOURCE, layout, retryCode);
     }
 
     @Override

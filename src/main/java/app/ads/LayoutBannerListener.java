@@ -29,7 +29,7 @@ public final class LayoutBannerListener implements BannerListener {
 
     @Override
     public void onFailedToReceiveAd(View view) {
-        AppHelper.onNativeBannerFailed(3, layout, retryCode);
+        AppHelper.onNativeBannerFailed(AppHelper.STARTAPP, layout, retryCode);
     }
 
     @Override

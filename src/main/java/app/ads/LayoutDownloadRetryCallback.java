@@ -28,6 +28,6 @@ public final class LayoutDownloadRetryCallback extends h_2 {
 
     @Override
     public void b(o error) {
-        AppHelper.onNativeBannerFailed(8, layout, retryCode);
+        AppHelper.onNativeBannerFailed(AppHelper.ADCOLONY, layout, retryCode);
     }
 }

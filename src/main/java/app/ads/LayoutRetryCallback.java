@@ -28,6 +28,6 @@ public final class LayoutRetryCallback extends h_2 {
 
     @Override
     public void b(o error) {
-        AppHelper.onNativeFailed(8, layout, retryCode);
+        AppHelper.onNativeFailed(AppHelper.ADCOLONY, layout, retryCode);
     }
 }

@@ -33,7 +33,7 @@ public class UnityBannerLoader {
             @Override
             public void onBannerFailedToLoad(BannerView bannerView, BannerErrorInfo bannerErrorInfo) {
                 // Failures go to the native-banner path with code 2.
-                AppHelper.onNativeBannerFailed(2, layout, retryCode);
+                AppHelper.onNativeBannerFailed(AppHelper.UNITY, layout, retryCode);
             }
 
             @Override
@@ -61,7 +61,7 @@ public class UnityBannerLoader {
             @Override
             public void onBannerFailedToLoad(BannerView bannerView, BannerErrorInfo bannerErrorInfo) {
                 // Failures go to the native path with code 2 instead of the native-banner one.
-                AppHelper.onNativeFailed(2, layout, retryCode);
+                AppHelper.onNativeFailed(AppHelper.UNITY, layout, retryCode);
             }
 
             @Override

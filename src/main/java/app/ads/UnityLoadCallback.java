@@ -38,7 +38,7 @@ public final class UnityLoadCallback implements IUnityAdsLoadListener {
             @Override
             public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
                 // Failures pass the stored intent on, so AppHelper can still continue with it.
-                AppHelper.onInterstitialFailed(2, context, intent, retryCode);
+                AppHelper.onInterstitialFailed(AppHelper.UNITY, context, intent, retryCode);
             }
 
             @Override
@@ -56,6 +56,6 @@ public final class UnityLoadCallback implements IUnityAdsLoadListener {
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError unityAdsLoadError, String message) {
         // Load failure likewise reports code 2 with the stored intent.
-        AppHelper.onInterstitialFailed(2, context, intent, retryCode);
+        AppHelper.onInterstitialFailed(AppHelper.UNITY, context, intent, retryCode);
     }
 }

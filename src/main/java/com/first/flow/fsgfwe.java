@@ -3,6 +3,7 @@ package com.first.flow;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -20,7 +21,7 @@ public class fsgfwe extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AppHelper.openIntent(this, new Intent(this, werwe.class).addFlags(65536));
+        AppHelper.openIntent(this, new Intent(this, werwe.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
     }
 
     @Override
@@ -36,8 +37,8 @@ public class fsgfwe extends AppCompatActivity {
         new CountDownTimer(4000, 1000) {
             @Override
             public void onFinish() {
-                progressBar.setVisibility(8);
-                imageView.setVisibility(0);
+                progressBar.setVisibility(View.GONE);
+                imageView.setVisibility(View.VISIBLE);
             }
 
             @Override

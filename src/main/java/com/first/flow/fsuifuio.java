@@ -2,6 +2,7 @@ package com.first.flow;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public class fsuifuio {
             Objects.requireNonNull(jSONObject2);
             // A negative timer hides the countdown and the close button
             if (jSONObject2.optInt("timer") < 0) {
-                cardView.setVisibility(8);
+                cardView.setVisibility(View.GONE);
                 return;
             }
             JSONObject jSONObject3 = AppHelper.config.optJSONObject("web");

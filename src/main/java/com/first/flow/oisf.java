@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -45,19 +46,19 @@ public class oisf extends AppCompatActivity {
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageCommitVisible(WebView webView, String str) {
-                oisf.this.webView.setVisibility(0);
+                oisf.this.webView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
-                linearLayout.setVisibility(8);
-                linearLayout2.setVisibility(0);
+                linearLayout.setVisibility(View.GONE);
+                linearLayout2.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                oisf.this.webView.setVisibility(0);
+                oisf.this.webView.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -74,13 +75,13 @@ public class oisf extends AppCompatActivity {
                 if (str.contains("https://play.google.com/store/apps/details?id=")) {
                     StringBuilder marketUrl = StringBuilders.newBuilder("market://details?id=");
                     marketUrl.append(str.replaceFirst("^(.*?)?id=", ""));
-                    oisf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUrl.toString())));
+                    oisf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl.toString())));
                     return true;
                 } else if (str.startsWith("http://") || str.startsWith("https://")) {
                     return false;
                 } else {
                     try {
-                        oisf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                        oisf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                     } catch (ActivityNotFoundException unused) {
                     }
                     return true;

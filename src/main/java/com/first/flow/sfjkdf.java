@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -55,11 +56,11 @@ public class sfjkdf extends AppCompatActivity {
                 JSONObject jSONObject = AppHelper.config.optJSONObject("locker");
                 Objects.requireNonNull(jSONObject);
                 if (jSONObject.optBoolean("popup")) {
-                    linearLayout2.setVisibility(0);
-                    linearLayout.setVisibility(8);
+                    linearLayout2.setVisibility(View.VISIBLE);
+                    linearLayout.setVisibility(View.GONE);
                     return;
                 }
-                sfjkdf.this.webView.setVisibility(0);
+                sfjkdf.this.webView.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -95,7 +96,7 @@ public class sfjkdf extends AppCompatActivity {
                             }
                         }
                     } else {
-                        sfjkdf.this.getSharedPreferences("prefs", 0).edit().putBoolean("locker_done", true).apply();
+                        sfjkdf.this.getSharedPreferences("prefs", MODE_PRIVATE).edit().putBoolean("locker_done", true).apply();
                     }
                     sfjkdf.this.startActivity(intent);
                     sfjkdf.this.finish();
@@ -104,7 +105,7 @@ public class sfjkdf extends AppCompatActivity {
                     return false;
                 } else {
                     try {
-                        sfjkdf.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                        sfjkdf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                     } catch (ActivityNotFoundException unused) {
                     }
                     return true;

@@ -2,6 +2,7 @@ package com.first.rwer;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -27,8 +28,8 @@ public class rewr extends AppCompatActivity {
         new CountDownTimer(4000, 1000) {
             @Override
             public void onFinish() {
-                progressBar.setVisibility(8);
-                imageView.setVisibility(0);
+                progressBar.setVisibility(View.GONE);
+                imageView.setVisibility(View.VISIBLE);
             }
 
             @Override
