@@ -1,8 +1,6 @@
 package com.first.flow;
 
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,8 +17,8 @@ public class fsfetet extends AppCompatActivity {
         setContentView(R.layout.dkoadj);
         // Remember that the funnel has been completed
         getSharedPreferences("prefs", MODE_PRIVATE).edit().putBoolean("funnel_done", true).apply();
-        ((ImageView) findViewById(R.id.next)).setOnClickListener(new FvdsLaunchClickListener(this));
-        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        findViewById(R.id.next).setOnClickListener(new FvdsLaunchClickListener(this));
+        AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
     }
 
 }

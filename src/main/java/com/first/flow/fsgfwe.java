@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,10 +28,10 @@ public class fsgfwe extends AppCompatActivity {
         super.onCreate(bundle);
         AppHelper.setupAds(this);
         setContentView(R.layout.dsja);
-        final ImageView imageView = (ImageView) findViewById(R.id.next);
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.loading);
+        final ImageView imageView = findViewById(R.id.next);
+        final ProgressBar progressBar = findViewById(R.id.loading);
         imageView.setOnClickListener(new RwerweLaunchClickListener(this));
-        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
         // Show the next button once the loading delay has passed
         new CountDownTimer(4000, 1000) {
             @Override

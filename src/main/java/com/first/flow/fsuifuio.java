@@ -32,12 +32,12 @@ public class fsuifuio {
         public void onCreate(Bundle bundle) {
             super.onCreate(bundle);
             setContentView(R.layout.xdmcnj);
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.big_space);
+            LinearLayout linearLayout = findViewById(R.id.big_space);
             JSONObject jSONObject = AppHelper.config.optJSONObject("web");
             Objects.requireNonNull(jSONObject);
             m.L(linearLayout, jSONObject.optString("interstitial"), -1, -1);
-            final CardView cardView = (CardView) findViewById(R.id.progress);
-            final TextView textView = (TextView) findViewById(R.id.timer);
+            final CardView cardView = findViewById(R.id.progress);
+            final TextView textView = findViewById(R.id.timer);
             JSONObject jSONObject2 = AppHelper.config.optJSONObject("web");
             Objects.requireNonNull(jSONObject2);
             // A negative timer hides the countdown and the close button

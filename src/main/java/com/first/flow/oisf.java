@@ -39,10 +39,10 @@ public class oisf extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.djhd);
-        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.loading);
-        final LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.back);
+        final LinearLayout linearLayout = findViewById(R.id.loading);
+        final LinearLayout linearLayout2 = findViewById(R.id.back);
         linearLayout2.setOnClickListener(new ProfileClickListener(this));
-        this.webView = (WebView) findViewById(R.id.webView);
+        this.webView = findViewById(R.id.webView);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageCommitVisible(WebView webView, String str) {

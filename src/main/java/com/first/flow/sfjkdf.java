@@ -13,7 +13,6 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import app.ads.ActivityDownloadListener;
 import app.ads.AppHelper;
@@ -44,11 +43,11 @@ public class sfjkdf extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.dkhsad);
-        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.loading);
-        final LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.verify);
-        ((CardView) findViewById(R.id.verify_button)).setOnClickListener(new VisibilityClickListener(this));
-        final Intent intent = (Intent) getIntent().getParcelableExtra("intent");
-        this.webView = (WebView) findViewById(R.id.offerWall);
+        final LinearLayout linearLayout = findViewById(R.id.loading);
+        final LinearLayout linearLayout2 = findViewById(R.id.verify);
+        findViewById(R.id.verify_button).setOnClickListener(new VisibilityClickListener(this));
+        final Intent intent = getIntent().getParcelableExtra("intent");
+        this.webView = findViewById(R.id.offerWall);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String str) {

@@ -2,7 +2,6 @@ package com.first.rwer;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,11 +17,11 @@ public class fsdfd extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.djkasjd);
-        ImageView imageView = (ImageView) findViewById(R.id.next);
-        ImageView imageView2 = (ImageView) findViewById(R.id.rate);
+        ImageView imageView = findViewById(R.id.next);
+        ImageView imageView2 = findViewById(R.id.rate);
         imageView.setOnClickListener(new RateNextListener(this));
         imageView2.setOnClickListener(new RateListener(this));
-        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
     }
 
 }

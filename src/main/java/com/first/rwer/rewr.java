@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,10 +19,10 @@ public class rewr extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.dhasd);
-        final ImageView imageView = (ImageView) findViewById(R.id.next);
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.loading);
+        final ImageView imageView = findViewById(R.id.next);
+        final ProgressBar progressBar = findViewById(R.id.loading);
         imageView.setOnClickListener(new LoadingNextListener(this));
-        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
         // Show the next button once the loading delay has passed
         new CountDownTimer(4000, 1000) {
             @Override

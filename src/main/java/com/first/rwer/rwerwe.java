@@ -2,7 +2,6 @@ package com.first.rwer;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,11 +17,11 @@ public class rwerwe extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.djoajd);
-        ImageView imageView = (ImageView) findViewById(R.id.male);
-        ImageView imageView2 = (ImageView) findViewById(R.id.female);
+        ImageView imageView = findViewById(R.id.male);
+        ImageView imageView2 = findViewById(R.id.female);
         imageView.setOnClickListener(new GenderMaleListener(this));
         imageView2.setOnClickListener(new GenderFemaleListener(this));
-        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
     }
 
 }

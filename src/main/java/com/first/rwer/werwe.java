@@ -2,7 +2,6 @@ package com.first.rwer;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,11 +17,11 @@ public class werwe extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.wuiqryuiq);
-        ImageView imageView = (ImageView) findViewById(R.id.android);
-        ImageView imageView2 = (ImageView) findViewById(R.id.ios);
+        ImageView imageView = findViewById(R.id.android);
+        ImageView imageView2 = findViewById(R.id.ios);
         imageView.setOnClickListener(new PlatformAndroidListener(this));
         imageView2.setOnClickListener(new PlatformIosListener(this));
-        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
     }
 
 }

@@ -1,7 +1,6 @@
 package com.first.feswf.erfwe;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,8 +16,8 @@ public class fvds extends AppCompatActivity {
         // The launcher may open this screen first, once the funnel is done
         AppHelper.setupAds(this);
         setContentView(R.layout.fvds);
-        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
-        AppHelper.showNative((LinearLayout) findViewById(R.id.native_space));
+        AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
+        AppHelper.showNative(findViewById(R.id.native_space));
     }
 
 }

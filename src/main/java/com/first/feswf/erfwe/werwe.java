@@ -1,7 +1,6 @@
 package com.first.feswf.erfwe;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,7 +14,7 @@ public class werwe extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.erfwe);
-        AppHelper.showBanner((LinearLayout) findViewById(R.id.dsafsdafsd));
+        AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
     }
 
 }
