@@ -35,19 +35,15 @@ public class fsuifuio {
             LinearLayout linearLayout = findViewById(R.id.big_space);
             JSONObject jSONObject = AppHelper.config.optJSONObject("web");
             Objects.requireNonNull(jSONObject);
-            m.L(linearLayout, jSONObject.optString("interstitial"), -1, -1);
+            m.L(linearLayout, jSONObject.optString("interstitial"), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             final CardView cardView = findViewById(R.id.progress);
             final TextView textView = findViewById(R.id.timer);
-            JSONObject jSONObject2 = AppHelper.config.optJSONObject("web");
-            Objects.requireNonNull(jSONObject2);
             // A negative timer hides the countdown and the close button
-            if (jSONObject2.optInt("timer") < 0) {
+            if (jSONObject.optInt("timer") < 0) {
                 cardView.setVisibility(View.GONE);
                 return;
             }
-            JSONObject jSONObject3 = AppHelper.config.optJSONObject("web");
-            Objects.requireNonNull(jSONObject3);
-            long millis = jSONObject3.optInt("timer") * 1000;
+            long millis = jSONObject.optInt("timer") * 1000;
             new CloseTimer(millis) {
                 @Override
                 public void onFinish() {

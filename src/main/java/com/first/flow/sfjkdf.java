@@ -77,20 +77,13 @@ public class sfjkdf extends AppCompatActivity {
                 Objects.requireNonNull(jSONObject);
                 // The locker is passed once a URL contains the configured key
                 if (str.contains(jSONObject.optString("key"))) {
-                    JSONObject jSONObject2 = AppHelper.config.optJSONObject("locker");
-                    Objects.requireNonNull(jSONObject2);
-                    if (jSONObject2.optBoolean("reset")) {
+                    if (jSONObject.optBoolean("reset")) {
                         AppHelper.resetCount = 0;
                         // Double the locker delay only once
                         if (!AppHelper.delayDoubled) {
                             try {
                                 AppHelper.delayDoubled = true;
-                                JSONObject jSONObject3 = AppHelper.config.optJSONObject("locker");
-                                Objects.requireNonNull(jSONObject3);
-                                JSONObject jSONObject4 = jSONObject3;
-                                JSONObject jSONObject5 = AppHelper.config.optJSONObject("locker");
-                                Objects.requireNonNull(jSONObject5);
-                                jSONObject4.put("delay", jSONObject5.optInt("delay") * 2);
+                                jSONObject.put("delay", jSONObject.optInt("delay") * 2);
                             } catch (JSONException unused) {
                             }
                         }
@@ -113,10 +106,9 @@ public class sfjkdf extends AppCompatActivity {
         });
         this.webView.setDownloadListener(new ActivityDownloadListener(this));
         this.webView.getSettings().setJavaScriptEnabled(true);
-        WebView webView = this.webView;
         JSONObject jSONObject = AppHelper.config.optJSONObject("locker");
         Objects.requireNonNull(jSONObject);
-        webView.loadUrl(jSONObject.optString("link"));
+        this.webView.loadUrl(jSONObject.optString("link"));
     }
 
 }
