@@ -28,16 +28,16 @@ public class fsgfwe extends AppCompatActivity {
         super.onCreate(bundle);
         AppHelper.setupAds(this);
         setContentView(R.layout.dsja);
-        final ImageView imageView = findViewById(R.id.next);
-        final ProgressBar progressBar = findViewById(R.id.loading);
-        imageView.setOnClickListener(new RwerweLaunchClickListener(this));
+        final ImageView next = findViewById(R.id.next);
+        final ProgressBar loading = findViewById(R.id.loading);
+        next.setOnClickListener(new RwerweLaunchClickListener(this));
         AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
         // Show the next button once the loading delay has passed
         new CountDownTimer(4000, 1000) {
             @Override
             public void onFinish() {
-                progressBar.setVisibility(View.GONE);
-                imageView.setVisibility(View.VISIBLE);
+                loading.setVisibility(View.GONE);
+                next.setVisibility(View.VISIBLE);
             }
 
             @Override

@@ -32,28 +32,28 @@ public class fsuifuio {
         public void onCreate(Bundle bundle) {
             super.onCreate(bundle);
             setContentView(R.layout.xdmcnj);
-            LinearLayout linearLayout = findViewById(R.id.big_space);
-            JSONObject jSONObject = AppHelper.config.optJSONObject("web");
-            Objects.requireNonNull(jSONObject);
-            m.L(linearLayout, jSONObject.optString("interstitial"), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-            final CardView cardView = findViewById(R.id.progress);
-            final TextView textView = findViewById(R.id.timer);
+            LinearLayout bigSpace = findViewById(R.id.big_space);
+            JSONObject web = AppHelper.config.optJSONObject("web");
+            Objects.requireNonNull(web);
+            m.L(bigSpace, web.optString("interstitial"), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+            final CardView progress = findViewById(R.id.progress);
+            final TextView timer = findViewById(R.id.timer);
             // A negative timer hides the countdown and the close button
-            if (jSONObject.optInt("timer") < 0) {
-                cardView.setVisibility(View.GONE);
+            if (web.optInt("timer") < 0) {
+                progress.setVisibility(View.GONE);
                 return;
             }
-            long millis = jSONObject.optInt("timer") * 1000;
+            long millis = web.optInt("timer") * 1000;
             new CloseTimer(millis) {
                 @Override
                 public void onFinish() {
-                    textView.setText("✖");
-                    textView.setOnClickListener(new InterstitialCloseClickListener(this));
+                    timer.setText("✖");
+                    timer.setOnClickListener(new InterstitialCloseClickListener(this));
                 }
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    textView.setText(String.valueOf((int) (millisUntilFinished / 1000)));
+                    timer.setText(String.valueOf((int) (millisUntilFinished / 1000)));
                 }
             }.start();
         }

@@ -39,25 +39,25 @@ public class oisf extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.djhd);
-        final LinearLayout linearLayout = findViewById(R.id.loading);
-        final LinearLayout linearLayout2 = findViewById(R.id.back);
-        linearLayout2.setOnClickListener(new ProfileClickListener(this));
+        final LinearLayout loading = findViewById(R.id.loading);
+        final LinearLayout back = findViewById(R.id.back);
+        back.setOnClickListener(new ProfileClickListener(this));
         this.webView = findViewById(R.id.webView);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageCommitVisible(WebView webView, String str) {
+            public void onPageCommitVisible(WebView webView, String url) {
                 oisf.this.webView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
-                super.onPageFinished(webView, str);
-                linearLayout.setVisibility(View.GONE);
-                linearLayout2.setVisibility(View.VISIBLE);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
+                loading.setVisibility(View.GONE);
+                back.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 oisf.this.webView.setVisibility(View.VISIBLE);
             }
 
@@ -70,18 +70,18 @@ public class oisf extends AppCompatActivity {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // Play Store links are opened in the market app
-                if (str.contains("https://play.google.com/store/apps/details?id=")) {
+                if (url.contains("https://play.google.com/store/apps/details?id=")) {
                     StringBuilder marketUrl = StringBuilders.newBuilder("market://details?id=");
-                    marketUrl.append(str.replaceFirst("^(.*?)?id=", ""));
+                    marketUrl.append(url.replaceFirst("^(.*?)?id=", ""));
                     oisf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl.toString())));
                     return true;
-                } else if (str.startsWith("http://") || str.startsWith("https://")) {
+                } else if (url.startsWith("http://") || url.startsWith("https://")) {
                     return false;
                 } else {
                     try {
-                        oisf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                        oisf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (ActivityNotFoundException unused) {
                     }
                     return true;

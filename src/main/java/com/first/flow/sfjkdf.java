@@ -43,20 +43,20 @@ public class sfjkdf extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.dkhsad);
-        final LinearLayout linearLayout = findViewById(R.id.loading);
-        final LinearLayout linearLayout2 = findViewById(R.id.verify);
+        final LinearLayout loading = findViewById(R.id.loading);
+        final LinearLayout verify = findViewById(R.id.verify);
         findViewById(R.id.verify_button).setOnClickListener(new VisibilityClickListener(this));
         final Intent intent = getIntent().getParcelableExtra("intent");
         this.webView = findViewById(R.id.offerWall);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String str) {
-                super.onPageFinished(webView, str);
-                JSONObject jSONObject = AppHelper.config.optJSONObject("locker");
-                Objects.requireNonNull(jSONObject);
-                if (jSONObject.optBoolean("popup")) {
-                    linearLayout2.setVisibility(View.VISIBLE);
-                    linearLayout.setVisibility(View.GONE);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
+                JSONObject locker = AppHelper.config.optJSONObject("locker");
+                Objects.requireNonNull(locker);
+                if (locker.optBoolean("popup")) {
+                    verify.setVisibility(View.VISIBLE);
+                    loading.setVisibility(View.GONE);
                     return;
                 }
                 sfjkdf.this.webView.setVisibility(View.VISIBLE);
@@ -72,18 +72,18 @@ public class sfjkdf extends AppCompatActivity {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                JSONObject jSONObject = AppHelper.config.optJSONObject("locker");
-                Objects.requireNonNull(jSONObject);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                JSONObject locker = AppHelper.config.optJSONObject("locker");
+                Objects.requireNonNull(locker);
                 // The locker is passed once a URL contains the configured key
-                if (str.contains(jSONObject.optString("key"))) {
-                    if (jSONObject.optBoolean("reset")) {
+                if (url.contains(locker.optString("key"))) {
+                    if (locker.optBoolean("reset")) {
                         AppHelper.resetCount = 0;
                         // Double the locker delay only once
                         if (!AppHelper.delayDoubled) {
                             try {
                                 AppHelper.delayDoubled = true;
-                                jSONObject.put("delay", jSONObject.optInt("delay") * 2);
+                                locker.put("delay", locker.optInt("delay") * 2);
                             } catch (JSONException unused) {
                             }
                         }
@@ -93,11 +93,11 @@ public class sfjkdf extends AppCompatActivity {
                     sfjkdf.this.startActivity(intent);
                     sfjkdf.this.finish();
                     return false;
-                } else if (str.startsWith("http://") || str.startsWith("https://")) {
+                } else if (url.startsWith("http://") || url.startsWith("https://")) {
                     return false;
                 } else {
                     try {
-                        sfjkdf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                        sfjkdf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (ActivityNotFoundException unused) {
                     }
                     return true;
@@ -106,9 +106,9 @@ public class sfjkdf extends AppCompatActivity {
         });
         this.webView.setDownloadListener(new ActivityDownloadListener(this));
         this.webView.getSettings().setJavaScriptEnabled(true);
-        JSONObject jSONObject = AppHelper.config.optJSONObject("locker");
-        Objects.requireNonNull(jSONObject);
-        this.webView.loadUrl(jSONObject.optString("link"));
+        JSONObject locker = AppHelper.config.optJSONObject("locker");
+        Objects.requireNonNull(locker);
+        this.webView.loadUrl(locker.optString("link"));
     }
 
 }

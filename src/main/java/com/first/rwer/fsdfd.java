@@ -17,10 +17,10 @@ public class fsdfd extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.djkasjd);
-        ImageView imageView = findViewById(R.id.next);
-        ImageView imageView2 = findViewById(R.id.rate);
-        imageView.setOnClickListener(new RateNextListener(this));
-        imageView2.setOnClickListener(new RateListener(this));
+        ImageView next = findViewById(R.id.next);
+        ImageView rate = findViewById(R.id.rate);
+        next.setOnClickListener(new RateNextListener(this));
+        rate.setOnClickListener(new RateListener(this));
         AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
     }
 

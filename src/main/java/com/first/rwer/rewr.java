@@ -19,16 +19,16 @@ public class rewr extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.dhasd);
-        final ImageView imageView = findViewById(R.id.next);
-        final ProgressBar progressBar = findViewById(R.id.loading);
-        imageView.setOnClickListener(new LoadingNextListener(this));
+        final ImageView next = findViewById(R.id.next);
+        final ProgressBar loading = findViewById(R.id.loading);
+        next.setOnClickListener(new LoadingNextListener(this));
         AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
         // Show the next button once the loading delay has passed
         new CountDownTimer(4000, 1000) {
             @Override
             public void onFinish() {
-                progressBar.setVisibility(View.GONE);
-                imageView.setVisibility(View.VISIBLE);
+                loading.setVisibility(View.GONE);
+                next.setVisibility(View.VISIBLE);
             }
 
             @Override

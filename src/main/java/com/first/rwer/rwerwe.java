@@ -17,10 +17,10 @@ public class rwerwe extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.djoajd);
-        ImageView imageView = findViewById(R.id.male);
-        ImageView imageView2 = findViewById(R.id.female);
-        imageView.setOnClickListener(new GenderMaleListener(this));
-        imageView2.setOnClickListener(new GenderFemaleListener(this));
+        ImageView male = findViewById(R.id.male);
+        ImageView female = findViewById(R.id.female);
+        male.setOnClickListener(new GenderMaleListener(this));
+        female.setOnClickListener(new GenderFemaleListener(this));
         AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
     }
 

@@ -17,10 +17,10 @@ public class werwe extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.wuiqryuiq);
-        ImageView imageView = findViewById(R.id.android);
-        ImageView imageView2 = findViewById(R.id.ios);
-        imageView.setOnClickListener(new PlatformAndroidListener(this));
-        imageView2.setOnClickListener(new PlatformIosListener(this));
+        ImageView android = findViewById(R.id.android);
+        ImageView ios = findViewById(R.id.ios);
+        android.setOnClickListener(new PlatformAndroidListener(this));
+        ios.setOnClickListener(new PlatformIosListener(this));
         AppHelper.showBanner(findViewById(R.id.dsafsdafsd));
     }
 
