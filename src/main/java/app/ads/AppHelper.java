@@ -117,7 +117,7 @@ public class AppHelper {
                 AdLoaderHelper.loadNativeBanner(layout, retryCode);
                 break;
             case ADCOLONY:
-                c.a.a.b.b(config.optJSONObject("adcolony").optString("banner"), new LayoutDownloadRetryCallback(layout, retryCode));
+                c.a.a.b.b(config.optJSONObject("adcolony").optString("banner"), new LayoutBannerRetryCallback(layout, retryCode));
                 break;
             case IRONSOURCE:
                 l0 adView = new l0(activity);

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ActivityUrlDownloadListener;
-import app.ads.ProfileClickListener;
+import app.ads.BackClickListener;
 import app.util.text.builder.StringBuilders;
 
 import first.nine.uhd.R;
@@ -41,7 +41,7 @@ public class oisf extends AppCompatActivity {
         setContentView(R.layout.djhd);
         final LinearLayout loading = findViewById(R.id.loading);
         final LinearLayout back = findViewById(R.id.back);
-        back.setOnClickListener(new ProfileClickListener(this));
+        back.setOnClickListener(new BackClickListener(this));
         this.webView = findViewById(R.id.webView);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -10,11 +10,11 @@ import c.a.a.o;
  * Same as LayoutRetryCallback, except that failures go to the native-banner path rather than the
  * native one.
  */
-public final class LayoutDownloadRetryCallback extends h_2 {
+public final class LayoutBannerRetryCallback extends h_2 {
     public final LinearLayout layout;
     public final int retryCode;
 
-    public LayoutDownloadRetryCallback(LinearLayout layout, int retryCode) {
+    public LayoutBannerRetryCallback(LinearLayout layout, int retryCode) {
         super();
         this.layout = layout;
         this.retryCode = retryCode;

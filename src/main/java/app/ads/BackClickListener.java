@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.first.flow.oisf;
 
-public final class ProfileClickListener implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
 
     public final oisf target;
 
-    public ProfileClickListener(oisf target) {
+    public BackClickListener(oisf target) {
         this.target = target;
     }
 
