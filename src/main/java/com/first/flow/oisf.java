@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ActivityUrlDownloadListener;
 import app.ads.BackClickListener;
-import app.util.text.builder.StringBuilders;
 
 import first.nine.uhd.R;
 
@@ -73,7 +72,7 @@ public class oisf extends AppCompatActivity {
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // Play Store links are opened in the market app
                 if (url.contains("https://play.google.com/store/apps/details?id=")) {
-                    StringBuilder marketUrl = StringBuilders.newBuilder("market://details?id=");
+                    StringBuilder marketUrl = new StringBuilder("market://details?id=");
                     marketUrl.append(url.replaceFirst("^(.*?)?id=", ""));
                     oisf.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl.toString())));
                     return true;

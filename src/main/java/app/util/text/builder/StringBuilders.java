@@ -1,8 +1,0 @@
-package app.util.text.builder;
-
-public class StringBuilders {
-
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
-}
