@@ -26,8 +26,7 @@ public class AdLoaderHelper {
      * banner, and a failed native load also falls back to it.
      */
     public static void loadNativeBanner(LinearLayout layout, int retryCode) {
-        boolean networkConnected = AdUtils.isNetworkConnected(layout.getContext());
-        if (networkConnected) {
+        if (AdUtils.isNetworkConnected(layout.getContext())) {
             // optString gives an empty result for a missing key, which routes to the fallback
             // below.
             String unitId = AppHelper.config.optJSONObject("admob").optString("nativebanner");
@@ -52,8 +51,7 @@ public class AdLoaderHelper {
      * is dismissed.
      */
     public static void showInterstitial(Context context, Intent intent, int retryCode) {
-        boolean networkConnected = AdUtils.isNetworkConnected(context);
-        if (networkConnected) {
+        if (AdUtils.isNetworkConnected(context)) {
             if (intent != null) {
                 AdUtils.showLoading(context);
             }
@@ -106,8 +104,7 @@ public class AdLoaderHelper {
      * the native failure path.
      */
     public static void loadNativeAd(LinearLayout layout, int retryCode) {
-        boolean networkConnected = AdUtils.isNetworkConnected(layout.getContext());
-        if (networkConnected) {
+        if (AdUtils.isNetworkConnected(layout.getContext())) {
             String unitId = AppHelper.config.optJSONObject("admob").optString("native");
             if (!unitId.isEmpty()) {
                 AdLoader.Builder adLoader = new AdLoader.Builder(layout.getContext(), unitId)
